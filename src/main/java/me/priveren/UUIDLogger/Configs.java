@@ -1,0 +1,67 @@
+package me.priveren.UUIDLogger;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class Configs {
+	public static void CreateConfigs() {
+		config();
+	}
+
+	private static void config() {
+		main.pluginFolder = main.plugin.getDataFolder();
+		main.configFile = new File(main.pluginFolder, "UUIDs.yml");
+		main.GetConfig = new YamlConfiguration();
+
+		if (!main.pluginFolder.exists()) {
+			try {
+				main.pluginFolder.mkdir();
+
+			} catch (Exception e) {
+
+			}
+
+		}
+
+		if (!main.configFile.exists()) {
+			try {
+				main.configFile.createNewFile();
+
+			} catch (Exception e) {
+
+			}
+
+		}
+
+		try {
+			main.GetConfig.load(main.configFile);
+		} catch (Exception e) {
+
+		}
+		try {
+			main.GetConfig.save(main.configFile);
+
+		} catch (IOException e) {
+
+			e.printStackTrace();
+		}
+
+	}
+	public static String getUUID(String string){
+		String UUID;
+	    UUID = main.GetConfig.getString(string);
+	    if(UUID != null){
+	    	if(!UUID.isEmpty()){
+	    		return UUID;
+	    	}else{
+	    		return "NO UUID FOUND!";
+	    	}
+	    	
+	    }else{
+	    	return "NO UUID FOUND!";
+	    }
+	}
+
+}
