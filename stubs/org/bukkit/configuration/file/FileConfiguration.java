@@ -1,0 +1,5 @@
+// Bukkit stand-in, on org.bspfsystems:yamlconfiguration.
+package org.bukkit.configuration.file;
+
+public abstract class FileConfiguration extends org.bspfsystems.yamlconfiguration.file.FileConfiguration {
+}
