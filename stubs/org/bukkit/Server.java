@@ -1,4 +1,4 @@
-// Bukkit stand-in; main enables the plug-in, then runs each argument as a line:
+// Bukkit stand-in; main enables the plug-in and runs each argument as a line:
 // "NAME join", "console COMMAND ARGS..." or "NAME COMMAND ARGS...".
 package org.bukkit;
 

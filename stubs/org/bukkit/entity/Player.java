@@ -1,4 +1,4 @@
-// Bukkit stand-in; UUIDs come from names, as offline.
+// Bukkit stand-in; UUIDs come from names.
 package org.bukkit.entity;
 
 import java.util.UUID;

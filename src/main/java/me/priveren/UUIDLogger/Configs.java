@@ -38,7 +38,7 @@ public class Configs {
 		try {
 			main.GetConfig.load(main.configFile);
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		}
 		try {
 			main.GetConfig.save(main.configFile);
