@@ -13,7 +13,7 @@ public class Configs {
 	private static void config() {
 		main.pluginFolder = main.plugin.getDataFolder();
 		main.configFile = new File(main.pluginFolder, "UUIDs.yml");
-		main.GetConfig = new YamlConfiguration();
+		main.config = new YamlConfiguration();
 
 		if (!main.pluginFolder.exists()) {
 			try {
@@ -36,12 +36,12 @@ public class Configs {
 		}
 
 		try {
-			main.GetConfig.load(main.configFile);
+			main.config.load(main.configFile);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		try {
-			main.GetConfig.save(main.configFile);
+			main.config.save(main.configFile);
 
 		} catch (IOException e) {
 
@@ -51,7 +51,7 @@ public class Configs {
 	}
 	public static String getUUID(String string){
 		String UUID;
-	    UUID = main.GetConfig.getString(string);
+	    UUID = main.config.getString(string);
 	    if(UUID != null){
 	    	if(!UUID.isEmpty()){
 	    		return UUID;

@@ -18,7 +18,7 @@ public class main extends JavaPlugin implements Listener{
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static File pluginFolder;
 	public static File configFile;
-	public static FileConfiguration GetConfig;
+	public static FileConfiguration config;
 	public void onDisable() {
 	}
 	public void onEnable() {
@@ -36,9 +36,9 @@ public class main extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	public void join(PlayerJoinEvent event){
-		GetConfig.set(event.getPlayer().getName(), event.getPlayer().getUniqueId()+"");
+		config.set(event.getPlayer().getName(), event.getPlayer().getUniqueId()+"");
 		try {
-			GetConfig.save(configFile);
+			config.save(configFile);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
