@@ -49,9 +49,9 @@ public class Configs {
 		}
 
 	}
-	public static String getUUID(String string){
+	public static String getUUID(String name){
 		String UUID;
-	    UUID = main.config.getString(string);
+	    UUID = main.config.getString(name);
 	    if(UUID != null){
 	    	if(!UUID.isEmpty()){
 	    		return UUID;
